@@ -1,0 +1,5 @@
+package com.lorrevio.tuchlight;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
